@@ -77,10 +77,10 @@ public class MsGetSalesOrderListRequest  extends MsGetBase {
   private String salesOrderNO = null;
 
   @JsonProperty("srmPurchaseName")
-  private Long srmPurchaseName = null;
+  private String srmPurchaseName = null;
 
   @JsonProperty("srmSellerName")
-  private Long srmSellerName = null;
+  private String srmSellerName = null;
 
   /**
    * 当前页
@@ -353,17 +353,17 @@ public class MsGetSalesOrderListRequest  extends MsGetBase {
    * @return srmPurchaseName
    */
   @ApiModelProperty("srm购方名称")
- public Long getSrmPurchaseName() {
+ public String getSrmPurchaseName() {
     return srmPurchaseName;
   }
 
   @JsonIgnore
-  public MsGetSalesOrderListRequest srmPurchaseName(Long srmPurchaseName) {
+  public MsGetSalesOrderListRequest srmPurchaseName(String srmPurchaseName) {
     this.srmPurchaseName = srmPurchaseName;
     return this;
   }
 
-  public void setSrmPurchaseName(Long srmPurchaseName) {
+  public void setSrmPurchaseName(String srmPurchaseName) {
     this.srmPurchaseName = srmPurchaseName;
   }
 
@@ -372,17 +372,17 @@ public class MsGetSalesOrderListRequest  extends MsGetBase {
    * @return srmSellerName
    */
   @ApiModelProperty("srm销方名称")
- public Long getSrmSellerName() {
+ public String getSrmSellerName() {
     return srmSellerName;
   }
 
   @JsonIgnore
-  public MsGetSalesOrderListRequest srmSellerName(Long srmSellerName) {
+  public MsGetSalesOrderListRequest srmSellerName(String srmSellerName) {
     this.srmSellerName = srmSellerName;
     return this;
   }
 
-  public void setSrmSellerName(Long srmSellerName) {
+  public void setSrmSellerName(String srmSellerName) {
     this.srmSellerName = srmSellerName;
   }
 
