@@ -1,0 +1,110 @@
+package com.calnelor.sales.service.controller;
+
+import java.beans.PropertyDescriptor;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.http.HttpStatus;
+import org.springframework.web.server.ResponseStatusException;
+
+/**
+ * The records of one kind, kept in memory in id order and keyed by an id handed out from 1 upward.
+ */
+class MemoryStore<T> {
+
+    private final Map<Long, T> records = new TreeMap<>();
+    private final BiConsumer<T, Long> setId;
+    private long lastId;
+
+    MemoryStore(BiConsumer<T, Long> setId) {
+        this.setId = setId;
+    }
+
+    synchronized Long add(T record) {
+        Long id = ++lastId;
+        setId.accept(record, id);
+        records.put(id, record);
+        return id;
+    }
+
+    /** Applies the change to the record with this id; an unknown id answers 404. */
+    synchronized Long edit(Long id, Consumer<T> change) {
+        change.accept(found(records.get(id)));
+        return id;
+    }
+
+    synchronized Long remove(Long id) {
+        found(records.remove(id));
+        return id;
+    }
+
+    /** The records that equal every property that the filter sets, but its page and row. */
+    synchronized List<T> find(Object filter) {
+        List<T> matches = new ArrayList<>();
+        for (T record : records.values()) {
+            if (matches(filter, record)) {
+                matches.add(record);
+            }
+        }
+        return matches;
+    }
+
+    /** Page {@code page} (from 1) of {@code row} records, or all of them unless both are set. */
+    static <T> List<T> page(List<T> matches, Integer page, Integer row) {
+        if (page == null || row == null) {
+            return matches;
+        }
+        int from = (int) Math.min(matches.size(), Math.max(0L, (page - 1L) * row));
+        int to = (int) Math.min(matches.size(), from + Math.max(0L, row));
+        return matches.subList(from, to);
+    }
+
+    /** Copies each property that the source sets onto the target, but the id. */
+    static void copySet(Object source, Object target) {
+        BeanWrapper set = new BeanWrapperImpl(source);
+        String[] unset = Arrays.stream(set.getPropertyDescriptors()).map(PropertyDescriptor::getName)
+                .filter(name -> name.equals("id") || set.getPropertyValue(name) == null)
+                .toArray(String[]::new);
+        BeanUtils.copyProperties(source, target, unset);
+    }
+
+    private static boolean matches(Object filter, Object record) {
+        BeanWrapper wanted = new BeanWrapperImpl(filter);
+        BeanWrapper found = new BeanWrapperImpl(record);
+        for (PropertyDescriptor property : wanted.getPropertyDescriptors()) {
+            String name = property.getName();
+            Object value = wanted.getPropertyValue(name);
+            if (value == null || name.equals("class") || name.equals("page") || name.equals("row")) {
+                continue;
+            }
+            if (!same(value, found.isReadableProperty(name) ? found.getPropertyValue(name) : null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Numbers compare by value, so an Integer filter finds a Long field and 1.0 finds 1.00. */
+    private static boolean same(Object wanted, Object value) {
+        if (wanted instanceof Number && value instanceof Number) {
+            return new BigDecimal(wanted.toString()).compareTo(new BigDecimal(value.toString())) == 0;
+        }
+        return wanted.equals(value);
+    }
+
+    private static <T> T found(T record) {
+        if (record == null) {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
+        }
+        return record;
+    }
+}
