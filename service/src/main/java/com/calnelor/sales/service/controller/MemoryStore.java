@@ -3,16 +3,15 @@ package com.calnelor.sales.service.controller;
 import java.beans.PropertyDescriptor;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
-import java.util.function.Consumer;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.beans.MutablePropertyValues;
 import org.springframework.http.HttpStatus;
 import org.springframework.web.server.ResponseStatusException;
 
@@ -36,9 +35,9 @@ class MemoryStore<T> {
         return id;
     }
 
-    /** Applies the change to the record with this id; an unknown id answers 404. */
-    synchronized Long edit(Long id, Consumer<T> change) {
-        change.accept(found(records.get(id)));
+    /** Sets on the record with this id each property that the changes set; an unknown id answers 404. */
+    synchronized Long edit(Long id, Object changes) {
+        copySet(changes, found(records.get(id)));
         return id;
     }
 
@@ -49,9 +48,12 @@ class MemoryStore<T> {
 
     /** The records that equal every property that the filter sets, but its page and row. */
     synchronized List<T> find(Object filter) {
+        Map<String, Object> wanted = setProperties(filter);
+        wanted.remove("page");
+        wanted.remove("row");
         List<T> matches = new ArrayList<>();
         for (T record : records.values()) {
-            if (matches(filter, record)) {
+            if (matches(wanted, record)) {
                 matches.add(record);
             }
         }
@@ -70,23 +72,29 @@ class MemoryStore<T> {
 
     /** Copies each property that the source sets onto the target, but the id. */
     static void copySet(Object source, Object target) {
-        BeanWrapper set = new BeanWrapperImpl(source);
-        String[] unset = Arrays.stream(set.getPropertyDescriptors()).map(PropertyDescriptor::getName)
-                .filter(name -> name.equals("id") || set.getPropertyValue(name) == null)
-                .toArray(String[]::new);
-        BeanUtils.copyProperties(source, target, unset);
+        Map<String, Object> set = setProperties(source);
+        set.remove("id");
+        new BeanWrapperImpl(target).setPropertyValues(new MutablePropertyValues(set), true);
     }
 
-    private static boolean matches(Object filter, Object record) {
-        BeanWrapper wanted = new BeanWrapperImpl(filter);
-        BeanWrapper found = new BeanWrapperImpl(record);
-        for (PropertyDescriptor property : wanted.getPropertyDescriptors()) {
-            String name = property.getName();
-            Object value = wanted.getPropertyValue(name);
-            if (value == null || name.equals("class") || name.equals("page") || name.equals("row")) {
-                continue;
+    /** The bean's properties that are not null, by name, but its class. */
+    private static Map<String, Object> setProperties(Object bean) {
+        BeanWrapper wrapper = new BeanWrapperImpl(bean);
+        Map<String, Object> set = new HashMap<>();
+        for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
+            Object value = wrapper.getPropertyValue(property.getName());
+            if (value != null && !property.getName().equals("class")) {
+                set.put(property.getName(), value);
             }
-            if (!same(value, found.isReadableProperty(name) ? found.getPropertyValue(name) : null)) {
+        }
+        return set;
+    }
+
+    private static boolean matches(Map<String, Object> wanted, Object record) {
+        BeanWrapper found = new BeanWrapperImpl(record);
+        for (Map.Entry<String, Object> property : wanted.entrySet()) {
+            String name = property.getKey();
+            if (!same(property.getValue(), found.isReadableProperty(name) ? found.getPropertyValue(name) : null)) {
                 return false;
             }
         }

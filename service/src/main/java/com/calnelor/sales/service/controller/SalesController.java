@@ -94,19 +94,19 @@ public class SalesController implements SalesApi {
 
     @Override
     public MsEditSalesOrderResponse editSalesOrder(MsEditSalesOrderRequest request) {
-        Long id = orders.edit(request.getId(), order -> MemoryStore.copySet(request, order));
+        Long id = orders.edit(request.getId(), request);
         return (MsEditSalesOrderResponse) new MsEditSalesOrderResponse().id(id);
     }
 
     @Override
     public MsEditSalesGoodsResponse editSalesGoods(MsEditSalesGoodsRequest request) {
-        Long id = goods.edit(request.getId(), item -> MemoryStore.copySet(request, item));
+        Long id = goods.edit(request.getId(), request);
         return (MsEditSalesGoodsResponse) new MsEditSalesGoodsResponse().id(id);
     }
 
     @Override
     public MsEditSalesGoodsDetailResponse editSalesGoodsDetail(MsEditSalesGoodsDetailRequest request) {
-        Long id = details.edit(request.getId(), detail -> MemoryStore.copySet(request, detail));
+        Long id = details.edit(request.getId(), request);
         return (MsEditSalesGoodsDetailResponse) new MsEditSalesGoodsDetailResponse().id(id);
     }
 
