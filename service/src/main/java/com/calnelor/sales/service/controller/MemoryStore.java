@@ -35,14 +35,14 @@ class MemoryStore<T> {
         return id;
     }
 
-    /** Sets on the record with this id each property that the changes set; an unknown id answers 404. */
+    /** Sets on the record with this id each property that the changes set; an unknown or missing id answers 404. */
     synchronized Long edit(Long id, Object changes) {
-        copySet(changes, found(records.get(id)));
+        copySet(changes, found(id == null ? null : records.get(id)));
         return id;
     }
 
     synchronized Long remove(Long id) {
-        found(records.remove(id));
+        found(id == null ? null : records.remove(id));
         return id;
     }
 

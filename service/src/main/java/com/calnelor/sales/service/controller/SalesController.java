@@ -40,8 +40,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpStatus;
 import org.springframework.util.StringUtils;
 import org.springframework.web.multipart.MultipartFile;
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * Serves SalesApi under the v1 path. Orders, goods and goods details are kept in memory; the
@@ -149,8 +151,13 @@ public class SalesController implements SalesApi {
     @Override
     public MsUploadResponse upload(String groupId, MultipartFile uploadFile) {
         String fileName = StringUtils.getFilename(uploadFile.getOriginalFilename());
+        Path folder = Paths.get(uploadPath, groupId).toAbsolutePath().normalize();
+        Path target = folder.resolve(fileName).normalize();
+        if (!folder.startsWith(Paths.get(uploadPath).toAbsolutePath().normalize()) || !folder.equals(target.getParent())) {
+            throw new ResponseStatusException(HttpStatus.BAD_REQUEST);
+        }
         try (InputStream in = uploadFile.getInputStream()) {
-            Path target = Files.createDirectories(Paths.get(uploadPath, groupId)).resolve(fileName);
+            Files.createDirectories(folder);
             Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
             return new MsUploadResponse().fileName(fileName).fileSize(Files.size(target));
         } catch (IOException e) {

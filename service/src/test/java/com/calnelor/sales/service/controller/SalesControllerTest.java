@@ -97,12 +97,16 @@ class SalesControllerTest {
             .andExpect(jsonPath("$.fileSize").value(5));
         assertThat(Files.readString(Paths.get("target/test-uploads/g1/note.txt"))).isEqualTo("hello");
         mvc.perform(multipart(SALES + "upload").file(file)).andExpect(status().isBadRequest());
+        MockMultipartFile unnamed = new MockMultipartFile("file", "", "text/plain", "hello".getBytes());
+        mvc.perform(multipart(SALES + "upload").file(unnamed).param("groupId", "g2")).andExpect(status().isBadRequest());
     }
 
     @Test
     void errorPaths() throws Exception {
         call("editSalesGoods", "{\"id\":12345,\"goodsName\":\"x\"}").andExpect(status().isNotFound());
         call("delSalesGoodsDetail", "{\"id\":12345}").andExpect(status().isNotFound());
+        call("editSalesOrder", "{\"status\":\"paid\"}").andExpect(status().isNotFound());
+        call("delSalesOrder", "{}").andExpect(status().isNotFound());
         long acme = save("saveSalesOrder", "{\"retailCbsSrmPurchaseName\":\"Acme\"}");
         call("getSalesOrderList", "{\"srmPurchaseName\":\"Acme\"}")
             .andExpect(jsonPath("$.total").value(1))
