@@ -48,7 +48,7 @@ class MemoryStore<T> {
 
     /** The records that equal every property that the filter sets, but its page and row. */
     synchronized List<T> find(Object filter) {
-        Map<String, Object> wanted = setProperties(filter);
+        Map<String, Object> wanted = propertiesSetBy(filter);
         wanted.remove("page");
         wanted.remove("row");
         List<T> matches = new ArrayList<>();
@@ -72,13 +72,13 @@ class MemoryStore<T> {
 
     /** Copies each property that the source sets onto the target, but the id. */
     static void copySet(Object source, Object target) {
-        Map<String, Object> set = setProperties(source);
+        Map<String, Object> set = propertiesSetBy(source);
         set.remove("id");
         new BeanWrapperImpl(target).setPropertyValues(new MutablePropertyValues(set), true);
     }
 
     /** The bean's properties that are not null, by name, but its class. */
-    private static Map<String, Object> setProperties(Object bean) {
+    private static Map<String, Object> propertiesSetBy(Object bean) {
         BeanWrapper wrapper = new BeanWrapperImpl(bean);
         Map<String, Object> set = new HashMap<>();
         for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
@@ -91,10 +91,10 @@ class MemoryStore<T> {
     }
 
     private static boolean matches(Map<String, Object> wanted, Object record) {
-        BeanWrapper found = new BeanWrapperImpl(record);
+        BeanWrapper wrapper = new BeanWrapperImpl(record);
         for (Map.Entry<String, Object> property : wanted.entrySet()) {
             String name = property.getKey();
-            if (!same(property.getValue(), found.isReadableProperty(name) ? found.getPropertyValue(name) : null)) {
+            if (!same(property.getValue(), wrapper.isReadableProperty(name) ? wrapper.getPropertyValue(name) : null)) {
                 return false;
             }
         }
